@@ -1,0 +1,61 @@
+package com.quavitra.pestips2k16.v221;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+/**
+ * Opens article pages 7 and 8. articleGroup1 moves on to ArticleGroup4Activity.
+ */
+public class ArticleGroup3Activity extends BaseActivity{
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_group3);
+		showInterstitial();
+		LinearLayout parent = (LinearLayout)findViewById(R.id.parentAdview);	
+		String ad_id = getString(R.string.hp);
+		addViewer(parent, ad_id);	
+	}
+	
+	public void onClick(View viewe){		
+		Intent intent = null;
+		switch (viewe.getId()) {
+		case R.id.backImg:
+			finish();
+			break;
+		case R.id.articlePage1:
+			intent = new Intent(this, ArtiicleViewActivity.class);
+			// The viewer loads "about" + page + ".pdf", so 7 opens about7.pdf.
+			intent.putExtra("page", 7);
+			break;
+		case R.id.articlePage2:
+			intent = new Intent(this, ArtiicleViewActivity.class);
+			intent.putExtra("page", 8);
+			break;
+		case R.id.articleGroup1:
+			intent = new Intent(this, ArticleGroup4Activity.class);
+			break;
+		case R.id.articleGroup2:
+			intent = new Intent(this, MainActivity.class);
+			// CLEAR_TOP returns to an existing MainActivity and finishes the screens above it,
+			// instead of stacking another copy.
+			intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			break;
+		case R.id.ratemeImg:
+			intent = new Intent(this, RatemeActivity.class);
+			break;
+		case R.id.moreImg:
+			intent = new Intent(this, moreActivity.class);
+			break;
+		default:
+			break;
+		}
+		
+		// backImg and unmatched ids leave intent null, so nothing starts.
+		if (intent != null) {
+			startActivity(intent);
+		}
+	}
+}
