@@ -20,9 +20,9 @@ public class ArticleGroup1Activity extends BaseActivity{
 		addViewer(parent, ad_id);	
 	}
 	
-	public void onClick(View viewe){		
+	public void onClick(View view){		
 		Intent intent = null;
-		switch (viewe.getId()) {
+		switch (view.getId()) {
 		case R.id.backImg:
 			finish();
 			break;

@@ -19,9 +19,9 @@ public class ArticleGroup2Activity extends BaseActivity{
 		addViewer(parent, ad_id);	
 	}
 	
-	public void onClick(View viewe){		
+	public void onClick(View view){		
 		Intent intent = null;
-		switch (viewe.getId()) {
+		switch (view.getId()) {
 		case R.id.backImg:
 			finish();
 			break;

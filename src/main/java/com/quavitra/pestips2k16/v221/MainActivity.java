@@ -15,9 +15,9 @@ public class MainActivity extends BaseActivity{
 		addViewer(parent, getString(R.string.hp));
 	}
 
-	public void onClick(View viewe){
+	public void onClick(View view){
 		Intent intent = null;
-		switch (viewe.getId()) {
+		switch (view.getId()) {
 		case R.id.backImg:
 			finish();
 			break;
