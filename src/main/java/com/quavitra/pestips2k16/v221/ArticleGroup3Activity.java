@@ -16,7 +16,7 @@ public class ArticleGroup3Activity extends BaseActivity{
 		showInterstitial();
 		LinearLayout parent = (LinearLayout)findViewById(R.id.parentAdview);	
 		String ad_id = getString(R.string.hp);
-		addViewer(parent, ad_id);	
+		addAdView(parent, ad_id);	
 	}
 	
 	public void onClick(View view){		

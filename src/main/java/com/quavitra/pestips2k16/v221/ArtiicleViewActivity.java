@@ -16,7 +16,7 @@ public class ArtiicleViewActivity extends BaseActivity implements OnPageChangeLi
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.article_view_layout);
 		LinearLayout parent = (LinearLayout)findViewById(R.id.parentAdview);	
-		addViewer(parent, getString(R.string.hp));	
+		addAdView(parent, getString(R.string.hp));	
 		showInterstitial();
 		
 		Intent receivedIntent = getIntent();

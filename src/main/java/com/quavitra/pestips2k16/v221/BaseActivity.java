@@ -13,9 +13,9 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 public class BaseActivity extends Activity{
-	public void addViewer(LinearLayout parent, String ad_id){
+	public void addAdView(LinearLayout parent, String adUnitId){
 		AdView adView = new AdView(this);
-		adView.setAdUnitId(ad_id);
+		adView.setAdUnitId(adUnitId);
 		parent.addView(adView);
 		adView.loadAd();
 	}

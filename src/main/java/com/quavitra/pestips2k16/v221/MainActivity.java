@@ -12,7 +12,7 @@ public class MainActivity extends BaseActivity{
 		setContentView(R.layout.activity_main);
 		showInterstitial();
 		LinearLayout parent = (LinearLayout)findViewById(R.id.parentAdview);
-		addViewer(parent, getString(R.string.hp));
+		addAdView(parent, getString(R.string.hp));
 	}
 
 	public void onClick(View view){

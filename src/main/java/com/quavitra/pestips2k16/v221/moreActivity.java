@@ -20,7 +20,7 @@ public class moreActivity extends BaseActivity{
 		progressBar = (ProgressBar)findViewById(R.id.progress);		
 		// Transparent, so the layout's background shows through the page area.
 		view.setBackgroundColor(Color.TRANSPARENT);
-		addViewer(parent, getString(R.string.hp));
+		addAdView(parent, getString(R.string.hp));
 		showInterstitial();
 		// The progress bar is passed along with the page, so setWebView can report loading
 		// progress.
