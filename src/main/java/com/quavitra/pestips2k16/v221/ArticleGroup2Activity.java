@@ -14,9 +14,8 @@ public class ArticleGroup2Activity extends BaseActivity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_group2);
 		showInterstitial();
-		LinearLayout parent = (LinearLayout)findViewById(R.id.parentAdview);	
-		String ad_id = getString(R.string.hp);
-		addAdView(parent, ad_id);	
+		LinearLayout parent = findViewById(R.id.parentAdview);	
+		addAdView(parent, getString(R.string.hp));	
 	}
 	
 	public void onClick(View view){		
@@ -25,7 +24,7 @@ public class ArticleGroup2Activity extends BaseActivity{
 		case R.id.backImg:
 			finish();
 			break;
-		case (R.id.articlePage1):
+		case R.id.articlePage1:
 			intent = new Intent(this, ArtiicleViewActivity.class);
 			// The viewer loads "about" + page + ".pdf", so 5 opens about5.pdf.
 			intent.putExtra("page", 5);

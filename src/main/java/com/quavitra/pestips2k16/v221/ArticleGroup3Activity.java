@@ -14,9 +14,8 @@ public class ArticleGroup3Activity extends BaseActivity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_group3);
 		showInterstitial();
-		LinearLayout parent = (LinearLayout)findViewById(R.id.parentAdview);	
-		String ad_id = getString(R.string.hp);
-		addAdView(parent, ad_id);	
+		LinearLayout parent = findViewById(R.id.parentAdview);	
+		addAdView(parent, getString(R.string.hp));	
 	}
 	
 	public void onClick(View view){		

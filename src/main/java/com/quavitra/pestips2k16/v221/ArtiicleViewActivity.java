@@ -1,6 +1,5 @@
 package com.quavitra.pestips2k16.v221;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,17 +14,16 @@ public class ArtiicleViewActivity extends BaseActivity implements OnPageChangeLi
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.article_view_layout);
-		LinearLayout parent = (LinearLayout)findViewById(R.id.parentAdview);	
+		LinearLayout parent = findViewById(R.id.parentAdview);	
 		addAdView(parent, getString(R.string.hp));	
 		showInterstitial();
 		
-		Intent receivedIntent = getIntent();
 		// Without a "page" extra this falls back to 1 and loads about1.pdf. The group screens send
 		// 3 to 10.
-		int pageNum = receivedIntent.getIntExtra("page", 1);
+		int pageNum = getIntent().getIntExtra("page", 1);
 		
 		//load article text
-		pdfView = (PDFView)findViewById(R.id.pdfView);
+		pdfView = findViewById(R.id.pdfView);
 		pdfView.fromAsset("about"+pageNum + ".pdf")
         .defaultPage(1)
         .showMinimap(false)

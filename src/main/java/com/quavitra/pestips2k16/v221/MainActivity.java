@@ -11,7 +11,7 @@ public class MainActivity extends BaseActivity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		showInterstitial();
-		LinearLayout parent = (LinearLayout)findViewById(R.id.parentAdview);
+		LinearLayout parent = findViewById(R.id.parentAdview);
 		addAdView(parent, getString(R.string.hp));
 	}
 

@@ -15,9 +15,9 @@ public class moreActivity extends BaseActivity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.more_layout);
 		
-		view = (WebView)findViewById(R.id.webView);
-		LinearLayout parent = (LinearLayout)findViewById(R.id.parentAdview);	
-		progressBar = (ProgressBar)findViewById(R.id.progress);		
+		view = findViewById(R.id.webView);
+		LinearLayout parent = findViewById(R.id.parentAdview);	
+		progressBar = findViewById(R.id.progress);		
 		// Transparent, so the layout's background shows through the page area.
 		view.setBackgroundColor(Color.TRANSPARENT);
 		addAdView(parent, getString(R.string.hp));

@@ -100,8 +100,8 @@ public class AppTest {
 		for (int i = 5; i < 7; i++) {
 			Activity web = start(click(start(launcher()), i == 5 ? R.id.ratemeImg : R.id.moreImg));
 			assertEquals(SCREENS[i], web.getClass());
-			WebView view = (WebView) web.findViewById(R.id.webView);
-			ProgressBar progress = (ProgressBar) web.findViewById(R.id.progress);
+			WebView view = web.findViewById(R.id.webView);
+			ProgressBar progress = web.findViewById(R.id.progress);
 			assertEquals(web.getString(R.string.more_url), shadowOf(view).getLastLoadedUrl());
 			shadowOf(view).getWebChromeClient().onProgressChanged(view, 40);
 			assertEquals(40, progress.getProgress());
