@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 /**
- * Second-to-last... no: first screen in the group chain. It opens article pages 3 and 4, and
+ * First screen in the group chain. It opens article pages 3 and 4, and
  * articleGroup1 moves on to ArticleGroup2Activity.
  */
 public class ArticleGroup1Activity extends BaseActivity{
